@@ -1,0 +1,11 @@
+// Bukkit stand-in.
+package org.bukkit.plugin.java;
+
+public abstract class JavaPlugin
+{
+	public abstract void onLoad();
+
+	public abstract void onEnable();
+
+	public abstract void onDisable();
+}
