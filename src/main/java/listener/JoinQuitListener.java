@@ -2,7 +2,6 @@ package listener;
 
 import main.Hauptklasse;
 
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerJoinEvent;
@@ -26,13 +25,11 @@ public class JoinQuitListener implements Listener
 	@EventHandler
 	public void onJoin(PlayerJoinEvent e)
 	{
-		final Player p = e.getPlayer();
-		e.setJoinMessage("§8[§3System§8] §9Der Spieler " + p.getName() + " hat den Server betreten");
+		e.setJoinMessage("§8[§3System§8] §9Der Spieler " + e.getPlayer().getName() + " hat den Server betreten");
 	}
 	@EventHandler
 	public void onQuit(PlayerQuitEvent e)
 	{
-		final Player p = e.getPlayer();
-		e.setQuitMessage("§8[§3System§8] §cDer Spieler " + p.getName() + " hat den Server verlassen");
+		e.setQuitMessage("§8[§3System§8] §cDer Spieler " + e.getPlayer().getName() + " hat den Server verlassen");
 	}
 }
